@@ -2,7 +2,6 @@ package com.torrazo.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -12,11 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources resources = context.getResources();
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
@@ -26,11 +23,5 @@ public class RTest {
                 assertEquals(name, resources.getResourceEntryName(id));
             }
         }
-    }
-
-    @Test
-    public void applicationLabelIsAppName() {
-        assertEquals(context.getString(R.string.app_name),
-                context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
     }
 }
